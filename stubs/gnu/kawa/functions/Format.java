@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Scheme's format, with the ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, Object format, Object... args) {
+        String[] parts = format.toString().split("~A", -1);
+        StringBuilder out = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            out.append(args[i - 1]).append(parts[i]);
+        }
+        return out.toString();
+    }
+}
