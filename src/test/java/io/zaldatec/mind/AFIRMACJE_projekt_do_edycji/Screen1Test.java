@@ -2,7 +2,6 @@ package io.zaldatec.mind.AFIRMACJE_projekt_do_edycji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -89,16 +88,17 @@ public class Screen1Test {
     @Test
     public void partnersButtonOpensWspolpracaAndClosesScreen1() throws Throwable {
         shown = Device.act("click btn_Wspolpraca");
-        assertTrue(shown, shown.contains("Screen not found: io.zaldatec.mind.AFIRMACJE_projekt_do_edycji.wspolpraca"));
-        assertNull(Device.screen());
+        assertTrue(shown, shown.startsWith("== wspolpraca \"Współpraca\" ==\n"));
+        assertTrue(Device.screen() instanceof wspolpraca);
+        assertEquals("== the app has ended ==\n", Device.act("back"));
     }
 
     @Test
     public void pastTheDeadlineButton1OpensListaKoniecAndHidesItself() throws Throwable {
         shown = Device.act("click Button1");
-        assertTrue(shown, shown.contains("Screen not found: io.zaldatec.mind.AFIRMACJE_projekt_do_edycji.lista_koniec"));
+        assertTrue(shown, shown.startsWith("== lista_koniec \"Koniec\" ==\n"));
         assertFalse(screen.Button1.Visible());
-        assertNull(Device.screen());
+        assertEquals("== the app has ended ==\n", Device.act("back"));
     }
 
     @Test
