@@ -69,8 +69,7 @@ public class Device {
             slider.ThumbPosition(Float.parseFloat(words[2]));
             slider.PositionChanged(slider.ThumbPosition());
         } else {
-            notices.append("(nothing happens: \"").append(line.trim()).append("\"; try click NAME, slide NAME VALUE or back,"
-                    + " on a component that is shown)\n");
+            notices.append("(nothing to do for \"").append(line.trim()).append("\" on this screen)\n");
         }
         return settle();
     }
@@ -115,13 +114,12 @@ public class Device {
         StringBuilder out = new StringBuilder("== " + form.getClass().getSimpleName() + " \"" + form.Title() + "\" ==\n");
         Map<Object, String> names = names(form);
         show(out, form, "", names);
-        for (Map.Entry<Object, String> entry : names.entrySet()) {
-            if (entry.getKey() instanceof Player) {
-                Player player = (Player) entry.getKey();
-                out.append("Player ").append(entry.getValue()).append(player.isPlaying() ? ": playing, " : ": stopped, ")
-                        .append(player.Source()).append(", volume ").append(player.Volume()).append('\n');
+        names.forEach((component, name) -> {
+            if (component instanceof Player) {
+                Player player = (Player) component;
+                out.append("Player " + name + (player.isPlaying() ? ": playing, " : ": stopped, ") + player.Source() + ", volume " + player.Volume() + "\n");
             }
-        }
+        });
         return out.append(shown).toString();
     }
 
@@ -132,24 +130,22 @@ public class Device {
             }
             String line = indent + component.getClass().getSimpleName() + " " + names.get(component);
             if (component instanceof HVArrangement) {
-                out.append(line).append('\n');
+                out.append(line + "\n");
                 show(out, (HVArrangement) component, indent + "  ", names);
             } else if (component instanceof Label) {
                 Label label = (Label) component;
-                out.append(line).append(' ').append(quote(label.Text()))
-                        .append(label.links.isEmpty() ? "" : " links: " + String.join(" ", label.links)).append('\n');
+                out.append(line + quote(label.Text()) + (label.links.isEmpty() ? "" : " links: " + String.join(" ", label.links)) + "\n");
             } else if (component instanceof Button) {
                 Button button = (Button) component;
-                String text = button.HTMLFormat() ? button.Text().replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim() : button.Text();
-                out.append(line).append(' ').append(quote(text)).append('\n');
+                out.append(line + quote(button.HTMLFormat() ? button.Text().replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim() : button.Text()) + "\n");
             } else if (component instanceof Slider) {
-                out.append(line).append(' ').append(Math.round(((Slider) component).ThumbPosition())).append('\n');
+                out.append(line + " " + Math.round(((Slider) component).ThumbPosition()) + "\n");
             }
         }
     }
 
     private static String quote(String text) {
-        return "\"" + text.replace("\"", "\\\"") + "\"";
+        return " \"" + text.replace("\"", "\\\"") + "\"";
     }
 
     /** The form's components by their field names. */

@@ -81,7 +81,7 @@ public class Screen1Test {
     @Test
     public void aHiddenButtonCannotBeTapped() throws Throwable {
         shown = Device.act("click btn_instrStop");
-        assertTrue(shown, shown.contains("nothing happens"));
+        assertTrue(shown, shown.contains("(nothing to do for \"click btn_instrStop\" on this screen)"));
         assertFalse(screen.btn_instrStop.Visible());
     }
 
