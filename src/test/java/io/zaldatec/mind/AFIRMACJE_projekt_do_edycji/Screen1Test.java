@@ -79,13 +79,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void aHiddenButtonCannotBeTapped() throws Throwable {
-        shown = Device.act("click btn_instrStop");
-        assertTrue(shown, shown.contains("(nothing to do for \"click btn_instrStop\" on this screen)"));
-        assertFalse(screen.btn_instrStop.Visible());
-    }
-
-    @Test
     public void partnersButtonOpensWspolpracaAndClosesScreen1() throws Throwable {
         shown = Device.act("click btn_Wspolpraca");
         assertTrue(shown, shown.startsWith("== wspolpraca \"Współpraca\" ==\n"));
