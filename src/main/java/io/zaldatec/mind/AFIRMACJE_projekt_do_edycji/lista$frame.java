@@ -946,9 +946,8 @@ public class lista$frame extends ModuleBody {
     }
 
     /**
-     * Checks the single argument for the one-argument selectors. Selectors 4 and 6 need a Symbol
-     * and selector 13 needs a lista instance. The others accept any value, and null also passes
-     * for them because they have no check at all.
+     * Checks the single argument for the one-argument selectors. Selectors 4 and 6 need a Symbol.
+     * The others accept any value, and null also passes for them because they have no check at all.
      */
     @Override
     public int match1(ModuleMethod method, Object arg, CallContext context) {
@@ -958,6 +957,7 @@ public class lista$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
             case 38:
             case 39:
             case 388:
@@ -969,13 +969,6 @@ public class lista$frame extends ModuleBody {
                     // by one per argument: -786431 flags a bad first argument, -786430 the second,
                     // -786429 the third and -786428 the fourth. Returning 0 means the arguments
                     // were accepted and stored in the context.
-                    return -786431;
-                }
-                break;
-            case 13:
-                // Selector 13 accepts only a lista instance. Any other value, including null, is
-                // refused here before processException runs.
-                if (!(arg instanceof lista)) {
                     return -786431;
                 }
                 break;
@@ -1145,7 +1138,7 @@ public class lista$frame extends ModuleBody {
     /**
      * Matches four-argument calls. Selector 9 takes any four values and falls through to the block
      * at the end. Selectors 14 and 15 check their arguments in order and stop at the first one
-     * that fails.
+     * that fails: a Component, a component or event name, and for 14 the event name.
      */
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -1153,22 +1146,17 @@ public class lista$frame extends ModuleBody {
         if (selector != 9) {
             if (selector != 14 && selector != 15) {
                 return super.match4(method, arg1, arg2, arg3, arg4, context);
-            } else if (!(arg1 instanceof lista)) {
+            } else if (!(arg1 instanceof Component)) {
                 // The first argument failed its type check, so the code for position 1 is
                 // returned. The checks run in argument order, so a call with several bad arguments
                 // reports the first of them.
                 return -786431;
             } else {
                 context.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     context.value2 = arg2;
-                    if (arg3 instanceof String) {
+                    if (selector == 15 || arg3 instanceof String) {
                         context.value3 = arg3;
-                        if (selector == 14 && !(arg4 instanceof String)) {
-                            // Only selector 14 checks the type of the fourth argument here.
-                            // Selector 15 accepts any fourth argument at match time.
-                            return -786428;
-                        }
                         context.value4 = arg4;
                         context.proc = method;
                         // All four values are stored before the method is recorded, so the apply
@@ -1176,12 +1164,12 @@ public class lista$frame extends ModuleBody {
                         context.pc = 4;
                         return 0;
                     } else {
-                        // The third argument is not a String, so the code for position 3 is
-                        // returned.
+                        // Selector 14's third argument, the event name, is not a String, so the
+                        // code for position 3 is returned. Selector 15's is the handled flag.
                         return -786429;
                     }
                 } else {
-                    // The second argument is not a Component, so the code for position 2 is
+                    // The second argument is not a String, so the code for position 2 is
                     // returned.
                     return -786430;
                 }

@@ -152,6 +152,17 @@ public class ListaTest {
     }
 
     @Test
+    public void theFramesDispatchAndErrorProceduresTakeTheRuntimesCalls() throws Throwable {
+        tap("btn_frustracja");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(
+                new Object[] {screen.btn_p01_czychcesz, "btn_p01_czychcesz", "Click", new Object[0]}));
+        onlyShows("VA_p02");
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.btn_p02_TAK, "Click", Boolean.TRUE, new Object[0]});
+        screen.process$Mnexception.apply1(new YailRuntimeError("boom", "Oops"));
+        assertTrue(Device.act("back").contains("alert \"Oops\": boom\n"));
+    }
+
+    @Test
     public void backOpensScreen1AndClosesLista() throws Throwable {
         shown = Device.act("back");
         assertTrue(shown, shown.startsWith("== Screen1 \"Uwalnianie Emocji\" ==\n"));
