@@ -1066,7 +1066,6 @@ public class lista$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 14) {
-            lista form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1096,11 +1095,10 @@ public class lista$frame extends ModuleBody {
             }
             // The boolean result is boxed to the shared Boolean constants, the same way as in
             // apply1.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 15) {
             return super.apply4(method, arg1, arg2, arg3, arg4);
         } else {
-            lista form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -1113,15 +1111,10 @@ public class lista$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-                // Scheme truthiness: this is an identity comparison with Boolean.FALSE. Only that
-                // exact object reads as false; null and every other value, including other objects
-                // that wrap false, read as true.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truthiness: this is an identity comparison with Boolean.FALSE. Only that
+            // exact object reads as false; null and every other value, including other objects
+            // that wrap false, read as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;
@@ -1130,7 +1123,7 @@ public class lista$frame extends ModuleBody {
             }
             // The handled flag reaches dispatchGenericEvent as a Java boolean, after the
             // Scheme-truth conversion above.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
